@@ -1693,8 +1693,8 @@ public class Jeckport extends Form implements Runnable {
   }
   public final ModuleMethod Clock2$Timer;
   /**
-   * Each Clock2 tick closes any open progress dialog and turns Clock1 off. Clock2 itself stays
-   * enabled once Initialize starts it.
+   * Clock2 runs once after Initialize starts it: it closes the start-up progress dialog and turns
+   * itself off.
    */
   public Object Clock2$Timer() throws Throwable
   {
@@ -1702,8 +1702,8 @@ public class Jeckport extends Form implements Runnable {
 
     runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
 
-    // If this tick comes before Clock1's, Clock1's success toast is not shown.
-    Object result = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    // Turning itself off leaves Clock1 running, so a later reward still gets its success toast.
+    Object result = runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
 
     return result;
   }
