@@ -43,10 +43,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -932,13 +932,13 @@ public class Jeckport extends Form implements Runnable {
 
     // The form environment is named "Jeckport". It maps component, event-handler and form symbols
     // to objects.
-    Environment formEnv = Environment.make(misc.symbol$To$String(jeckportSymbol));
+    Environment formEnv = Environment.make(misc.symbol$To$String(jeckportSymbol).toString());
 
     this.formEnvironment = formEnv;
 
     // The global variable environment is named "Jeckport-global-vars", so it stays separate from
     // the form environment.
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(jeckportSymbol), "-global-vars" });
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(jeckportSymbol), "-global-vars");
 
     Environment globalEnv = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
@@ -1374,14 +1374,14 @@ public class Jeckport extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(scoreBoardLabelSymbol, textPropertySymbol), "0"), initializeEqualLocation, "=") != Boolean.FALSE) {
       // g$Coins becomes the saved TinyDB2 "Coins" plus 25; a missing entry counts as "0". For
       // example, a stored "70" gives 95.
-      runtime.addGlobalVarToCurrentFormEnvironment(coinsVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("Coins", "0"), initializeGetCoinsLocation), "25"), initializeAddCoinsLocation, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(coinsVarSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("Coins", "0"), initializeGetCoinsLocation), "25"), initializeAddCoinsLocation, "+"));
 
       runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Adding Coins To Your Wallet !", "Please Wait...", Boolean.FALSE), initializeDialogLocation);
 
       runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
 
       // lab10 text is added to g$Coins, so lab10 must hold a numeric text when this runs.
-      runtime.setAndCoerceProperty$Ex(lab10Symbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(lab10Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(coinsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initializeAddLocation, "+"), textSymbol);
+      runtime.setAndCoerceProperty$Ex(lab10Symbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.getProperty$1(lab10Symbol, textPropertySymbol), runtime.lookupGlobalVarInCurrentFormEnvironment(coinsVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), initializeAddLocation, "+"), textSymbol);
 
       // The same lab10 total is written under both "Coins" and "Coins1" in TinyDB1.
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Coins", runtime.getProperty$1(lab10Symbol, textPropertySymbol)), initializeStoreCoinsLocation);
@@ -1520,7 +1520,7 @@ public class Jeckport extends Form implements Runnable {
     runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("clicks", runtime.getProperty$1(scoreBoardLabelSymbol, textPropertySymbol)), watchbtnStoreClicksLocation);
 
     // "-" coerces the label text to a number, so the label must hold a numeric text.
-    runtime.setAndCoerceProperty$Ex(scoreBoardLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(scoreBoardLabelSymbol, textPropertySymbol), int1), watchbtnSubtractLocation, "-"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(scoreBoardLabelSymbol, textPropertySymbol, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.getProperty$1(scoreBoardLabelSymbol, textPropertySymbol), int1), watchbtnSubtractLocation, "-"), textSymbol);
 
     Object result;
     // Compared with the number 0 after the decrement. A score that was 1 before this click takes
@@ -1528,7 +1528,7 @@ public class Jeckport extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(scoreBoardLabelSymbol, textPropertySymbol), int0), watchbtnEqualLocation, "=") != Boolean.FALSE) {
       // g$Coins becomes TinyDB2 "Coins" plus 45; a missing entry counts as "0". For example, a
       // stored 100 gives 145.
-      runtime.addGlobalVarToCurrentFormEnvironment(coinsVarSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("Coins", "0"), watchbtnGetValueLocation), "45"), watchbtnAddLocation, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(coinsVarSymbol, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("Coins", "0"), watchbtnGetValueLocation), "45"), watchbtnAddLocation, "+"));
 
       // "Coins1" receives lab10's text from before lab10 is updated below.
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Coins1", runtime.getProperty$1(lab10Symbol, textPropertySymbol)), watchbtnCoins1Location);
@@ -2098,7 +2098,7 @@ public class Jeckport extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Assigns the public field named like the component. A symbol with no matching field
           // fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2161,7 +2161,7 @@ public class Jeckport extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable { LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
     LList parts = LList.Empty;
     Object remaining = symbols;
 

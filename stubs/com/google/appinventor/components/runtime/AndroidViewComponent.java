@@ -1,0 +1,45 @@
+// Replacement for App Inventor's AndroidViewComponent: a component shown as a view in its
+// container, with its size and visibility.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  /** n > 0 pixels, -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. */
+  private static int pixels(int size, int screenSize) {
+    return size <= -1000 ? (-size - 1000) * screenSize / 100 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+  }
+
+  private DisplayMetrics screen() {
+    return container.$form().getResources().getDisplayMetrics();
+  }
+
+  public void Width(int width) {
+    getView().getLayoutParams().width = pixels(width, screen().widthPixels);
+    getView().requestLayout();
+  }
+
+  public void Height(int height) {
+    getView().getLayoutParams().height = pixels(height, screen().heightPixels);
+    getView().requestLayout();
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+}
