@@ -91,9 +91,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     layout.setGravity(horizontalGravity(alignment));
   }
 
+  /** The app's name is the manifest's label; nothing changes while it runs. */
   public void AppName(String appName) {
   }
 
+  /** Sizes are worked out against the screen as each is set (AndroidViewComponent). */
   public void Sizing(String sizing) {
   }
 

@@ -24,6 +24,7 @@ public class TinyDB extends AndroidNonvisibleComponent {
       for (Field field : form.getClass().getFields()) {
         if (field.get(form) == this) {
           store = form.getSharedPreferences(field.getName(), Context.MODE_PRIVATE);
+          break;
         }
       }
     }
