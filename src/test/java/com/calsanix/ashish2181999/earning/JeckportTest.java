@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -274,12 +275,7 @@ public class JeckportTest {
     Object clock1 = misc.string$To$Symbol("Clock1");
     Object timer = misc.string$To$Symbol("$Timer");
     assertSame(misc.string$To$Symbol("Clock1$Timer"), Jeckport.symbolAppend(new Object[] {clock1, timer}));
-    try {
-      Jeckport.symbolAppend(new Object[] {clock1, "Timer"});
-      throw new AssertionError("a string is not a symbol");
-    } catch (WrongType expected) {
-      // A non-symbol argument is refused.
-    }
+    assertThrows(WrongType.class, () -> Jeckport.symbolAppend(new Object[] {clock1, "Timer"}));
   }
 
   @Test
