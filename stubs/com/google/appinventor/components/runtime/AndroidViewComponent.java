@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -20,8 +21,18 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
-  /** n > 0 pixels, -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. */
-  private static int pixels(int size, int screenSize) {
+  /**
+   * n > 0 pixels, -1 automatic, -2 fill parent, -1000 - p is p percent of the screen. Along the
+   * direction that its container stacks its components, fill parent is an equal share of the room
+   * that the others leave.
+   */
+  private int pixels(int size, int screenSize, int direction) {
+    if (((LinearLayout) getView().getParent()).getOrientation() == direction) {
+      ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = size == -2 ? 1 : 0;
+      if (size == -2) {
+        return 0;
+      }
+    }
     return size <= -1000 ? (-size - 1000) * screenSize / 100 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 
@@ -30,12 +41,12 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = pixels(width, screen().widthPixels);
+    getView().getLayoutParams().width = pixels(width, screen().widthPixels, LinearLayout.HORIZONTAL);
     getView().requestLayout();
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = pixels(height, screen().heightPixels);
+    getView().getLayoutParams().height = pixels(height, screen().heightPixels, LinearLayout.VERTICAL);
     getView().requestLayout();
   }
 

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -89,12 +90,12 @@ public class JeckportTest {
     assertEquals("100000", text(screen.Score_Board_Label.getView()));
 
     ViewGroup row1 = (ViewGroup) screen.HorizontalArrangement1.getView();
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row1.getLayoutParams().width);
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, row1.getLayoutParams().height);
     View watch = screen.Watchbtn.getView();
     assertSame(watch, row1.getChildAt(0));
-    assertEquals(display.widthPixels * 60 / 100, watch.getLayoutParams().width);
-    assertEquals(display.heightPixels * 40 / 100, watch.getLayoutParams().height);
+    assertEquals(display.widthPixels * 60 / 100, watch.getWidth());
+    assertEquals(display.heightPixels * 40 / 100, watch.getHeight());
+    assertEquals(row1.getWidth(), watch.getLeft() + watch.getRight(), 1);
+    assertEquals(row1.getHeight(), watch.getTop() + watch.getBottom(), 1);
     assertEquals(0x00FFFFFF, ((ColorDrawable) watch.getBackground()).getColor());
     assertNotNull(((TextView) watch).getCompoundDrawables()[1]);
 
@@ -110,6 +111,17 @@ public class JeckportTest {
     assertEquals("Wallet", text(wallet));
     assertSame(Typeface.DEFAULT_BOLD, wallet.getTypeface());
     assertEquals(0xFFFFFFFF, wallet.getCurrentTextColor());
+
+    // The rows lie one under the other; the fill-parent row takes the height that the others leave.
+    View column = screen.findViewById(android.R.id.content);
+    assertEquals(0, row7.getTop());
+    assertTrue(row7.getHeight() >= 30);
+    assertEquals(row7.getBottom(), row1.getTop());
+    assertEquals(row1.getBottom(), row3.getTop());
+    assertTrue(row3.getHeight() >= 40);
+    assertEquals(column.getHeight(), row3.getBottom());
+    assertEquals(column.getWidth(), row1.getWidth());
+    assertTrue(wallet.getGlobalVisibleRect(new Rect()));
   }
 
   @Test
