@@ -27,13 +27,20 @@ public class EventDispatcher {
 
   /**
    * Hands the event to the component's screen once for each name registered for it; the screen
-   * decides whether the name stands for this component. True if any handler ran.
+   * decides whether the name stands for this component. True if any handler ran. While it runs,
+   * that screen is the active form, so its handlers act on it even when another screen is in front.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    Form front = Form.activeForm;
+    Form.activeForm = (Form) dispatcher;
     boolean handled = false;
-    for (String componentName : new ArrayList<>(componentNames(dispatcher, eventName))) {
-      handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+    try {
+      for (String componentName : new ArrayList<>(componentNames(dispatcher, eventName))) {
+        handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+      }
+    } finally {
+      Form.activeForm = front;
     }
     return handled;
   }

@@ -9,7 +9,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  /** The screen in front, or the one whose event EventDispatcher is delivering. */
+  static Form activeForm;
   private LinearLayout layout;
 
   public static Form getActiveForm() {

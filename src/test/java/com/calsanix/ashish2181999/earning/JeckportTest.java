@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -206,13 +207,35 @@ public class JeckportTest {
   }
 
   @Test
-  public void J7_walletButtonOpensTheWalletScreen() {
-    Jeckport screen = launch();
+  public void J7_walletButtonOpensTheWalletScreenOverARunningJeckport() {
+    ActivityController<Jeckport> jeckport = Robolectric.buildActivity(Jeckport.class).setup();
+    Jeckport screen = jeckport.get();
+    Dialog spinner = spinner();
     screen.Wallet_btn.getView().performClick();
     Intent started = shadowOf(screen).getNextStartedActivity();
     assertEquals(Wallet.class.getName(), started.getComponent().getClassName());
-    Wallet wallet = Robolectric.buildActivity(Wallet.class, started).setup().get();
-    assertFalse(wallet.isFinishing());
+    jeckport.pause();
+    ActivityController<Wallet> wallet = Robolectric.buildActivity(Wallet.class, started).setup();
+    jeckport.stop();
+
+    // Jeckport's clocks go on behind Wallet and act on Jeckport, with no alert over Wallet.
+    ShadowLog.clear();
+    advance(3000);
+    assertSame(spinner, ShadowDialog.getLatestDialog());
+    assertFalse(spinner.isShowing());
+    assertEquals(10, ShadowLog.getLogsForTag("AdMobInterstitial").size());
+
+    wallet.get().onBackPressed();
+    assertTrue(wallet.get().isFinishing());
+    wallet.pause();
+    jeckport.restart().resume();
+    wallet.stop().destroy();
+    assertTrue(screen.Wallet_btn.getView().performLongClick());
+    assertEquals("Wallet ", ShadowToast.getTextOfLatestToast());
+    assertEquals(100, shadowOf((Vibrator) screen.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+    assertSame(spinner, ShadowDialog.getLatestDialog());
   }
 
   @Test
