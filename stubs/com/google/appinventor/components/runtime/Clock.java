@@ -1,5 +1,5 @@
 // Replacement for App Inventor's Clock: fires its Timer event every TimerInterval ms while
-// TimerEnabled; 1000 ms unless set, and off until enabled.
+// TimerEnabled, until its screen is destroyed; 1000 ms unless set, and off until enabled.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -15,9 +15,12 @@ public class Clock extends AndroidNonvisibleComponent {
     super(container.$form());
   }
 
+  /** A destroyed screen's clock ticks no more. */
   private void tick() {
-    handler.postDelayed(tick, interval);
-    Timer();
+    if (!form.isDestroyed()) {
+      handler.postDelayed(tick, interval);
+      Timer();
+    }
   }
 
   public void Timer() {

@@ -1350,7 +1350,7 @@ public class Jeckport extends Form implements Runnable {
    */
   public Object Jeckport$Initialize() throws Throwable { runtime.setThisForm();
 
-    // Clock3 is turned on again at 1257. The second call changes nothing once it is already on.
+    // Clock3 is turned on again below. The second call changes nothing once it is already on.
     runtime.setAndCoerceProperty$Ex(clock3Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
 
     // make-color takes one list; the three numbers 225, 0 and 51 are passed as a three-item list.
@@ -1533,7 +1533,7 @@ public class Jeckport extends Form implements Runnable {
       // "Coins1" receives lab10's text from before lab10 is updated below.
       runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Coins1", runtime.getProperty$1(lab10Symbol, textPropertySymbol)), watchbtnCoins1Location);
 
-      // lab10 is read from TinyDB2 before the new total is stored at 1396. With a stored 100 it
+      // lab10 is read from TinyDB2 before the new total is stored below. With a stored 100 it
       // shows 100, not 145.
       runtime.setAndCoerceProperty$Ex(lab10Symbol, textPropertySymbol, runtime.callComponentMethod(tinyDb2Symbol, getValueSymbol, LList.list2("Coins", "0"), watchbtnGetCoinsLocation), textSymbol);
 
@@ -2137,7 +2137,7 @@ public class Jeckport extends Form implements Runnable {
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          // The component is read back from its field by name, the same field set at 1828.
+          // The component is read back from its field by name, the same field set in the first loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2187,7 +2187,7 @@ public class Jeckport extends Form implements Runnable {
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
 
-    // A non-symbol argument raises WrongType earlier, at 1898, before any joining happens.
+    // A non-symbol argument raises WrongType earlier, in the loop above, before any joining happens.
     Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {

@@ -250,9 +250,14 @@ public class JeckportTest {
 
   @Test
   public void J9_backClosesEachScreen() {
-    Jeckport screen = launch();
-    screen.onBackPressed();
-    assertTrue(screen.isFinishing());
+    ActivityController<Jeckport> jeckport = Robolectric.buildActivity(Jeckport.class).setup();
+    jeckport.get().onBackPressed();
+    assertTrue(jeckport.get().isFinishing());
+    // Once the closed screen is destroyed, its clocks tick no more.
+    jeckport.pause().stop().destroy();
+    ShadowLog.clear();
+    advance(3000);
+    assertEquals(0, ShadowLog.getLogsForTag("AdMobInterstitial").size());
     Wallet wallet = Robolectric.buildActivity(Wallet.class).setup().get();
     wallet.onBackPressed();
     assertTrue(wallet.isFinishing());
