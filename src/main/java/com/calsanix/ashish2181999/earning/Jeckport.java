@@ -123,7 +123,7 @@ public class Jeckport extends Form implements Runnable {
   static final PairWithPosition walletBtnToastLocation;
   static final SimpleSymbol showToastSymbol;
   static final FString walletBtnType;
-  static final IntNum int_1;
+  static final IntNum int4294967295;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final IntNum int16777215;
@@ -420,7 +420,7 @@ public class Jeckport extends Form implements Runnable {
 
       walletBtnType =
               new FString("com.google.appinventor.components.runtime.Button");
-      int_1 = IntNum.make(new int[] {-1, 0});
+      int4294967295 = IntNum.make(4294967295L);
 
       textColorSymbol =
               (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1630,7 +1630,7 @@ public class Jeckport extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(walletBtnSymbol, textPropertySymbol, "Wallet", textSymbol);
 
-    Object value = runtime.setAndCoerceProperty$Ex(walletBtnSymbol, textColorSymbol, int_1, numberSymbol);
+    Object value = runtime.setAndCoerceProperty$Ex(walletBtnSymbol, textColorSymbol, int4294967295, numberSymbol);
 
     return value;
   }
@@ -1643,7 +1643,7 @@ public class Jeckport extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(walletBtnSymbol, textPropertySymbol, "Wallet", textSymbol);
 
-    Object value = runtime.setAndCoerceProperty$Ex(walletBtnSymbol, textColorSymbol, int_1, numberSymbol);
+    Object value = runtime.setAndCoerceProperty$Ex(walletBtnSymbol, textColorSymbol, int4294967295, numberSymbol);
 
     return value;
   }
