@@ -158,7 +158,6 @@ public class Jeckport extends Form implements Runnable {
   static final SimpleSymbol imageSymbol;
   static final IntNum intn1060;
   static final IntNum intn1040;
-  static final IntNum int16777215_2;
   static final SimpleSymbol watchbtnSymbol;
   static final FString watchbtnReplType;
   static final FString horizontalArrangement1Type;
@@ -520,7 +519,6 @@ public class Jeckport extends Form implements Runnable {
               (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       intn1060 = IntNum.make(-1060);
       intn1040 = IntNum.make(-1040);
-      int16777215_2 = IntNum.make(16777215);
 
       watchbtnSymbol =
               (SimpleSymbol) new SimpleSymbol("Watchbtn").readResolve();
@@ -1484,7 +1482,7 @@ public class Jeckport extends Form implements Runnable {
   /**
    * Watchbtn uses the picture "wall-clock.png" as its image; this must match watchbtnThunk.
    */
-  static Object watchbtnReplThunk() throws Throwable { runtime.setAndCoerceProperty$Ex(watchbtnSymbol, backgroundColorSymbol, int16777215_2, numberSymbol);
+  static Object watchbtnReplThunk() throws Throwable { runtime.setAndCoerceProperty$Ex(watchbtnSymbol, backgroundColorSymbol, int16777215, numberSymbol);
 
     runtime.setAndCoerceProperty$Ex(watchbtnSymbol, heightSymbol, intn1040, numberSymbol);
 
@@ -1497,7 +1495,7 @@ public class Jeckport extends Form implements Runnable {
 
   static Object watchbtnThunk() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(watchbtnSymbol, backgroundColorSymbol, int16777215_2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(watchbtnSymbol, backgroundColorSymbol, int16777215, numberSymbol);
 
     runtime.setAndCoerceProperty$Ex(watchbtnSymbol, heightSymbol, intn1040, numberSymbol);
 
