@@ -1835,11 +1835,7 @@ public class Jeckport extends Form implements Runnable {
    * to call before run(CallContext).
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i = 0;
-    if (this.formEnvironment == null) i = 1;
-    // i is 0 only when formEnvironment is non-null. (i + 1 & 1) is then 1, and isBound is
-    // consulted. A null environment gives i = 1, (2 & 1) = 0, and the result is false.
-    boolean bound = true & (i + 1 & 1) != 0 ? this.formEnvironment.isBound(name) : false;
+    boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(name);
 
     Object value = bound ? this.formEnvironment.get(name) : defaultValue;
 
