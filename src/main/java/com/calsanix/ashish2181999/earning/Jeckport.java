@@ -2076,7 +2076,6 @@ public class Jeckport extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2113,7 +2112,6 @@ public class Jeckport extends Form implements Runnable {
             throw new WrongType(castException, "arg0", -2, node);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no designer properties.
           if (initThunk != Boolean.FALSE) {
@@ -2130,7 +2128,6 @@ public class Jeckport extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field by name, the same field set in the first loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
