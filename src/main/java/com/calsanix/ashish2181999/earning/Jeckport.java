@@ -771,42 +771,27 @@ public class Jeckport extends Form implements Runnable {
     $frame.$main = this;
     // The last argument packs the allowed arity as (max << 12) | min. For example, 4097 = 0x1001
     // allows exactly one argument.
-    ModuleMethod logMethod = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
-    this.androidLogFormMethod = logMethod;
-    ModuleMethod addToEnvMethod = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
-    this.addToFormEnvironmentMethod = addToEnvMethod;
+    this.androidLogFormMethod = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = 0x2001 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    ModuleMethod lookupMethod = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    this.lookupInFormEnvironmentMethod = lookupMethod;
-    ModuleMethod isBoundMethod = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-    this.isBoundInFormEnvironmentMethod = isBoundMethod;
-    ModuleMethod addToGlobalEnvMethod = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    this.addToGlobalVarEnvironmentMethod = addToGlobalEnvMethod;
-    ModuleMethod eventsMethod = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
-    this.addToEventsMethod = eventsMethod;
+    this.lookupInFormEnvironmentMethod = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEventsMethod = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
     // 16388 = 0x4004 requires exactly four arguments: container, type, name and init thunk.
-    ModuleMethod componentsMethod = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
-    this.addToComponentsMethod = componentsMethod;
-    ModuleMethod globalVarsMethod = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
-    this.addToGlobalVarsMethod = globalVarsMethod;
-    ModuleMethod afterCreationMethod = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
-    this.addToFormDoAfterCreationMethod = afterCreationMethod;
-    ModuleMethod sendMethod = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
-    this.sendErrorMethod = sendMethod;
-    ModuleMethod exceptionMethod = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.processExceptionMethod = exceptionMethod;
-    ModuleMethod dispatchMethod = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
-    this.dispatchEvent = dispatchMethod;
-    ModuleMethod handlerMethod = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
-    this.lookupHandlerMethod = handlerMethod;
+    this.addToComponentsMethod = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.sendErrorMethod = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
+    this.processExceptionMethod = new ModuleMethod($frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
+    this.lookupHandlerMethod = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
     // Anonymous thunk with no arguments. Its source-location property points into the runtime
     // library, not this screen.
-    ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2958807881022740727.scm:552");
-    nullValueProc = nullValueMethod;
-    ModuleMethod defineMethod = new ModuleMethod($frame, 16, "$define", 0);
-    this.$define = defineMethod;
+    nullValueProc = new ModuleMethod($frame, 15, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime2958807881022740727.scm:552");
+    this.$define = new ModuleMethod($frame, 16, "$define", 0);
 
     // Unnamed zero-argument thunks. They are queued by run(CallContext) and invoked by $define to
     // produce global values, form properties or component properties.
@@ -815,10 +800,8 @@ public class Jeckport extends Form implements Runnable {
     samusProc = new ModuleMethod($frame, 18, null, 0);
 
     formAfterCreationProc = new ModuleMethod($frame, 19, null, 0);
-    ModuleMethod backPressedMethod = new ModuleMethod($frame, 20, jeckportBackPressedSymbol, 0);
-    this.Jeckport$BackPressed = backPressedMethod;
-    ModuleMethod initializeMethod = new ModuleMethod($frame, 21, jeckportInitializeSymbol, 0);
-    this.Jeckport$Initialize = initializeMethod;
+    this.Jeckport$BackPressed = new ModuleMethod($frame, 20, jeckportBackPressedSymbol, 0);
+    this.Jeckport$Initialize = new ModuleMethod($frame, 21, jeckportInitializeSymbol, 0);
 
     horizontalArrangement7ReplProc = new ModuleMethod($frame, 22, null, 0);
 
@@ -835,8 +818,7 @@ public class Jeckport extends Form implements Runnable {
     watchbtnReplProc = new ModuleMethod($frame, 28, null, 0);
 
     watchbtnProc = new ModuleMethod($frame, 29, null, 0);
-    ModuleMethod watchClickMethod = new ModuleMethod($frame, 30, watchbtnClickSymbol, 0);
-    this.Watchbtn$Click = watchClickMethod;
+    this.Watchbtn$Click = new ModuleMethod($frame, 30, watchbtnClickSymbol, 0);
 
     lab10ReplProc = new ModuleMethod($frame, 31, null, 0);
 
@@ -853,20 +835,15 @@ public class Jeckport extends Form implements Runnable {
     walletBtnReplProc = new ModuleMethod($frame, 37, null, 0);
 
     walletBtnProc = new ModuleMethod($frame, 38, null, 0);
-    ModuleMethod walletLongClickMethod = new ModuleMethod($frame, 39, walletBtnLongClickSymbol, 0);
-    this.Wallet_btn$LongClick = walletLongClickMethod;
-    ModuleMethod walletClickMethod = new ModuleMethod($frame, 40, walletBtnClickSymbol, 0);
-    this.Wallet_btn$Click = walletClickMethod;
-    ModuleMethod timer1Method = new ModuleMethod($frame, 41, clock1TimerSymbol, 0);
-    this.Clock1$Timer = timer1Method;
-    ModuleMethod timer2Method = new ModuleMethod($frame, 42, clock2TimerSymbol, 0);
-    this.Clock2$Timer = timer2Method;
+    this.Wallet_btn$LongClick = new ModuleMethod($frame, 39, walletBtnLongClickSymbol, 0);
+    this.Wallet_btn$Click = new ModuleMethod($frame, 40, walletBtnClickSymbol, 0);
+    this.Clock1$Timer = new ModuleMethod($frame, 41, clock1TimerSymbol, 0);
+    this.Clock2$Timer = new ModuleMethod($frame, 42, clock2TimerSymbol, 0);
 
     clock3ReplProc = new ModuleMethod($frame, 43, null, 0);
 
     clock3Proc = new ModuleMethod($frame, 44, null, 0);
-    ModuleMethod timer3Method = new ModuleMethod($frame, 45, clock3TimerSymbol, 0);
-    this.Clock3$Timer = timer3Method;
+    this.Clock3$Timer = new ModuleMethod($frame, 45, clock3TimerSymbol, 0);
 
     adMobInterstitial1ReplProc = new ModuleMethod($frame, 46, null, 0);
 
