@@ -907,17 +907,13 @@ public class Jeckport extends Form implements Runnable {
 
     // The form environment is named "Jeckport". It maps component, event-handler and form symbols
     // to objects.
-    Environment formEnv = Environment.make(misc.symbol$To$String(jeckportSymbol).toString());
-
-    this.formEnvironment = formEnv;
+    this.formEnvironment = Environment.make(misc.symbol$To$String(jeckportSymbol).toString());
 
     // The global variable environment is named "Jeckport-global-vars", so it stays separate from
     // the form environment.
     FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(jeckportSymbol), "-global-vars");
 
-    Environment globalEnv = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-
-    this.globalVarEnvironment = globalEnv;
+    this.globalVarEnvironment = Environment.make(globalVarsName.toString());
 
     // Cleared so the static field stays null until $define finishes run() and sets it again.
     Jeckport = null;
@@ -1854,9 +1850,7 @@ public class Jeckport extends Form implements Runnable {
     LList events = this.eventsToRegister;
     Object entry = lists.cons(componentName, eventName);
 
-    Object updated = lists.cons(entry, events);
-
-    this.eventsToRegister = ((LList)updated);
+    this.eventsToRegister = lists.cons(entry, events);
   }
   public final ModuleMethod addToComponentsMethod;
   /**
@@ -2128,7 +2122,6 @@ public class Jeckport extends Form implements Runnable {
    * give Clock1$Timer.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable { LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
     LList parts = LList.Empty;
     Object remaining = symbols;
@@ -2156,7 +2149,7 @@ public class Jeckport extends Form implements Runnable {
     }
 
     // A non-symbol argument raises WrongType earlier, in the loop above, before any joining happens.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
