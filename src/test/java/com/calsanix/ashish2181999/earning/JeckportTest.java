@@ -76,7 +76,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J1_opensWithItsLayout() {
+  public void opensWithItsLayout() {
     Jeckport screen = launch();
     DisplayMetrics display = screen.getResources().getDisplayMetrics();
     assertEquals("Jeckport", screen.getTitle().toString());
@@ -126,7 +126,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J2_initializeSetsColourScoreSpinnerAndClocks() {
+  public void initializeSetsColourScoreSpinnerAndClocks() {
     Jeckport screen = launch();
     assertEquals(0xFFE10033, ((ColorDrawable) screen.HorizontalArrangement3.getView().getBackground()).getColor());
     assertEquals("100000", screen.Score_Board_Label.Text());
@@ -144,7 +144,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J3_clock2ClosesTheStartUpSpinnerOnce() {
+  public void clock2ClosesTheStartUpSpinnerOnce() {
     Jeckport screen = launch();
     assertTrue(spinner().isShowing());
     advance(1000);
@@ -153,7 +153,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J4_clock3AsksForFiveInterstitialsEvery1500ms() {
+  public void clock3AsksForFiveInterstitialsEvery1500ms() {
     launch();
     ShadowLog.clear();
     advance(1500);
@@ -163,7 +163,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J5_watchCountsDownAndPaysTheReward() {
+  public void watchCountsDownAndPaysTheReward() {
     Jeckport screen = launch();
     screen.Watchbtn.getView().performClick();
     assertEquals("99999", screen.Score_Board_Label.Text());
@@ -190,7 +190,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J6_clock1ClosesTheRewardSpinnerAndToastsOnce() {
+  public void clock1ClosesTheRewardSpinnerAndToastsOnce() {
     save("TinyDB1", "clicks", "\"1\"");
     Jeckport screen = launch();
     advance(1000);
@@ -207,7 +207,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J7_walletButtonOpensTheWalletScreenOverARunningJeckport() {
+  public void walletButtonOpensTheWalletScreenOverARunningJeckport() {
     ActivityController<Jeckport> jeckport = Robolectric.buildActivity(Jeckport.class).setup();
     Jeckport screen = jeckport.get();
     Dialog spinner = spinner();
@@ -239,7 +239,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J8_longPressToastsAndVibrates() {
+  public void longPressToastsAndVibrates() {
     Jeckport screen = launch();
     assertTrue(screen.Wallet_btn.getView().performLongClick());
     assertEquals("Wallet ", ShadowToast.getTextOfLatestToast());
@@ -249,7 +249,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J9_backClosesEachScreen() {
+  public void backClosesEachScreen() {
     ActivityController<Jeckport> jeckport = Robolectric.buildActivity(Jeckport.class).setup();
     jeckport.get().onBackPressed();
     assertTrue(jeckport.get().isFinishing());
@@ -264,7 +264,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J10_runtimeErrorsShowAnAlertThatEndsTheScreen() {
+  public void runtimeErrorsShowAnAlertThatEndsTheScreen() {
     save("TinyDB1", "clicks", "\"abc\"");
     Jeckport screen = launch();
     assertEquals("abc", screen.Score_Board_Label.Text());
@@ -283,7 +283,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J11_savedValuesSurviveARestart() {
+  public void savedValuesSurviveARestart() {
     save("TinyDB1", "clicks", "\"5\"");
     save("TinyDB2", "Coins", "7");
     Jeckport screen = launch();
@@ -296,7 +296,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J12_eventsRunOnlyForTheBoundComponent() {
+  public void eventsRunOnlyForTheBoundComponent() {
     Jeckport screen = launch();
     assertFalse(screen.dispatchEvent(screen.Watchbtn, "Wallet_btn", "Click", new Object[0]));
     assertEquals(null, shadowOf(screen).getNextStartedActivity());
@@ -311,7 +311,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J13_symbolAppendJoinsIntoAnInternedSymbol() throws Throwable {
+  public void symbolAppendJoinsIntoAnInternedSymbol() throws Throwable {
     Object clock1 = misc.string$To$Symbol("Clock1");
     Object timer = misc.string$To$Symbol("$Timer");
     assertSame(misc.string$To$Symbol("Clock1$Timer"), Jeckport.symbolAppend(new Object[] {clock1, timer}));
@@ -319,7 +319,7 @@ public class JeckportTest {
   }
 
   @Test
-  public void J14_theReplBuildsTheSameScreenAtOnce() {
+  public void theReplBuildsTheSameScreenAtOnce() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       Jeckport screen = launch();
